@@ -1,0 +1,59 @@
+package brasalix;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import androidx.lifecycle.Lifecycle;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+
+@RunWith (RobolectricTestRunner.class)
+public class PresentActivityTest
+{
+	static final Intent INTENT = new Intent (RuntimeEnvironment.getApplication (), PresentActivity.class);
+
+	static PresentActivity start ()
+	{
+		return Robolectric.buildActivity (PresentActivity.class, INTENT).setup ().get ();
+	}
+
+	@Test
+	public void startsResumed ()
+	{
+		assertEquals (Lifecycle.State.RESUMED, start ().getLifecycle ().getCurrentState ());
+	}
+
+	@Test
+	public void optionsMenuReturnsHandlerResult ()
+	{
+		assertTrue (start ().onCreateOptionsMenu (new RoboMenu ()));
+	}
+
+	@Test
+	public void backFinishes ()
+	{
+		PresentActivity activity = start ();
+		activity.onBackPressed ();
+		assertTrue (activity.isFinishing ());
+	}
+
+	@Test
+	public void keepsReferencesUntilCleared () throws Exception
+	{
+		PresentActivity activity = new PresentActivity ();
+		activity.monodroidClearReferences ();
+		Object held = new Object ();
+		activity.monodroidAddReference (held);
+		Field refList = PresentActivity.class.getDeclaredField ("refList");
+		refList.setAccessible (true);
+		assertEquals (List.of (held), refList.get (activity));
+		activity.monodroidClearReferences ();
+		assertEquals (List.of (), refList.get (activity));
+	}
+}
