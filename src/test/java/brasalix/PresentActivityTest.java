@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith (RobolectricTestRunner.class)
@@ -41,6 +42,15 @@ public class PresentActivityTest
 		PresentActivity activity = start ();
 		activity.onBackPressed ();
 		assertTrue (activity.isFinishing ());
+	}
+
+	@Test
+	public void showsItsContentLayout ()
+	{
+		PresentActivity activity = ActivityController.of (new PresentActivity (android.R.layout.simple_list_item_1), INTENT).setup ().get ();
+		assertEquals (Lifecycle.State.RESUMED, activity.getLifecycle ().getCurrentState ());
+		assertNotNull (activity.findViewById (android.R.id.text1));
+		assertSame (activity, activity.getWindow ().getDecorView ().getTag (androidx.activity.R$id.view_tree_on_back_pressed_dispatcher_owner));
 	}
 
 	@Test
