@@ -17,11 +17,11 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith (RobolectricTestRunner.class)
 public class PresentActivityTest
 {
-	static final Intent INTENT = new Intent (RuntimeEnvironment.getApplication (), PresentActivity.class);
+	final Intent intent = new Intent (RuntimeEnvironment.getApplication (), PresentActivity.class);
 
-	static PresentActivity start ()
+	PresentActivity start ()
 	{
-		return Robolectric.buildActivity (PresentActivity.class, INTENT).setup ().get ();
+		return Robolectric.buildActivity (PresentActivity.class, intent).setup ().get ();
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class PresentActivityTest
 	@Test
 	public void showsItsContentLayout ()
 	{
-		PresentActivity activity = ActivityController.of (new PresentActivity (android.R.layout.simple_list_item_1), INTENT).setup ().get ();
+		PresentActivity activity = ActivityController.of (new PresentActivity (android.R.layout.simple_list_item_1), intent).setup ().get ();
 		assertEquals (Lifecycle.State.RESUMED, activity.getLifecycle ().getCurrentState ());
 		assertNotNull (activity.findViewById (android.R.id.text1));
 		assertSame (activity, activity.getWindow ().getDecorView ().getTag (androidx.activity.R$id.view_tree_on_back_pressed_dispatcher_owner));

@@ -15,7 +15,7 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith (RobolectricTestRunner.class)
 public class OfferActivityTest
 {
-	static OfferActivity start ()
+	OfferActivity start ()
 	{
 		return Robolectric.buildActivity (OfferActivity.class, new Intent (RuntimeEnvironment.getApplication (), OfferActivity.class)).setup ().get ();
 	}
