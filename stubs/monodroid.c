@@ -3,7 +3,8 @@
  * Runtime.register binds each "n_<name>:<signature>:<handler>" line of a peer's method list
  * to a handler that calls <name> of the peer's superclass non-virtually, as a managed
  * override that only calls base would. JNI tells a handler nothing of the method it serves,
- * so each table slot has its own handler.
+ * so each table slot has its own handler; every handler takes one argument, which a method
+ * without parameters leaves unread.
  */
 #include <jni.h>
 #include <stdio.h>
